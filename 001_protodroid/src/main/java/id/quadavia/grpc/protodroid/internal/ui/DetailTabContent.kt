@@ -39,7 +39,7 @@ internal class DetailTabContent(
         // One row per pair, with the key above the value and a divider below.
         p1.items(
             data.size,
-            content = {
+            itemContent = {
                 itemIndex: Int,
                 ->
                 val item = data[itemIndex]

@@ -42,12 +42,21 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import id.quadavia.grpc.protodroid.internal.FilterType
 import id.quadavia.grpc.protodroid.internal.database.ProtodroidDataEntity
 import id.quadavia.grpc.protodroid.internal.viewmodel.MainViewModel
 
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
+
+object MainScreen {
+    const val SCREEN_NAME = "main"
+
+    val simpleDateFormat = SimpleDateFormat("dd MMM yyyy, HH:mm:ss", Locale.getDefault())
+}
 
 @Composable
 fun MainScreen(
@@ -96,8 +105,8 @@ private fun MainScreen(
     listOfDataLog: List<ProtodroidDataEntity>,
     lazyListState: LazyListState = rememberLazyListState(),
     clearAll: () -> Unit,
-    filter: (MainViewModel.FilterType) -> Unit = { },
-    currentFilters: List<MainViewModel.FilterType>,
+    filter: (FilterType) -> Unit = { },
+    currentFilters: List<FilterType>,
     onSelectedDataLog: (dataLog: ProtodroidDataEntity) -> Unit,
 ) {
     // Held with remember, so the open state survives recomposition but not activity recreation.
@@ -134,7 +143,7 @@ private fun MainScreen(
                             ) {
                                 // One entry per FilterType value. Picking one passes it to filter
                                 // and always closes the menu.
-                                MainViewModel.FilterType.values().forEach {
+                                FilterType.values().forEach {
                                     DropdownMenuItem(
                                         onClick = {
                                             filter.invoke(it)
@@ -150,11 +159,10 @@ private fun MainScreen(
                                             horizontalArrangement = Arrangement.spacedBy(4.dp),
                                             verticalAlignment = Alignment.CenterVertically,
                                         ) {
-                                            // The label comes from the value's runtime class
-                                            // simpleName. A null simpleName becomes an empty
-                                            // label.
+                                            // The label is the entry's own name: Errors or
+                                            // Unique.
                                             Text(
-                                                text = it::class.simpleName.orEmpty(),
+                                                text = it.name,
                                                 color = if (active) MaterialTheme.colors.primary else MaterialTheme.colors.onSurface
                                             )
 
