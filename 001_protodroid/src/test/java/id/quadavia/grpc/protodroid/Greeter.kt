@@ -1,6 +1,9 @@
 package id.quadavia.grpc.protodroid
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
+import android.net.Uri
 import id.quadavia.grpc.protodroid.internal.database.ProtodroidDataEntity
 import id.quadavia.grpc.protodroid.internal.database.ProtodroidDatabase
 import io.grpc.CallOptions
@@ -16,12 +19,13 @@ import java.io.InputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Test helper playing the host app: an in-process server whose services answer "Hello, <name>",
  * or NOT_FOUND for "fail", and a channel to it with the library's interceptor on it.
  */
-class Greeter(context: Context, vararg services: String) {
+class Greeter(private val context: Context, vararg services: String) {
     private val dao = ProtodroidDatabase.getInstance(context).protodroidDataDao()
     private val name = InProcessServerBuilder.generateName()
     private val server = InProcessServerBuilder.forName(name).directExecutor().apply {
@@ -54,6 +58,20 @@ class Greeter(context: Context, vararg services: String) {
     /** The stored calls, newest first, once `count` of them have closed. */
     fun awaitStored(count: Int): List<ProtodroidDataEntity> = runBlocking {
         withTimeout(10_000) { dao.getAll().first { rows -> rows.size == count && rows.none { it.statusLevel == NO_STATUS_LEVEL } } }
+    }
+
+    /** The library's notification, once it opens the detail of the call with this id (calls close one after another). */
+    fun awaitNotification(id: Long): Notification? {
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val link = Uri.parse("protodroid://detail/$id")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            notifications.allNotifications.singleOrNull()
+                ?.takeIf { shadowOf(it.contentIntent).savedIntent.data == link }
+                ?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 
     fun shutdown() {

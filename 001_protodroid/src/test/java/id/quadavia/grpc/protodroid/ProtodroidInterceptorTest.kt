@@ -1,18 +1,16 @@
 package id.quadavia.grpc.protodroid
 
 import android.app.Application
-import android.app.NotificationManager
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import io.grpc.StatusRuntimeException
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
 @RunWith(AndroidJUnit4::class)
@@ -55,11 +53,7 @@ class ProtodroidInterceptorTest {
         assertTrue(logs[2].second.contains("fail"))
 
         // The notification opens the detail of the latest call.
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val intent = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
-        assertEquals(Uri.parse("protodroid://detail/${failed.id}"), intent.data)
+        assertNotNull(greeter.awaitNotification(failed.id))
     }
 
     private companion object {

@@ -16,6 +16,7 @@ import id.quadavia.grpc.protodroid.Greeter
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +82,7 @@ class ProtodroidActivityTest {
     @Test
     fun deleteEmptiesTheListAndCancelsTheNotification() {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        rule.waitUntil(5_000) { notifications.allNotifications.isNotEmpty() }
+        assertNotNull(greeter.awaitNotification(stored.first().id))
         rule.waitForText("NOT_FOUND (5)")
         rule.onNodeWithContentDescription("Delete gRPC data").performClick()
         rule.waitForText("OK (0)", count = 0)
