@@ -45,6 +45,13 @@ class ProtodroidInterceptor(context: Context) : ClientInterceptor {
     // Room refuses the main thread, and a call's own thread should not wait for the database. One
     // write at a time, so the rows and the notification follow the order in which calls close.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+    private val notificationManager = NotificationManagerCompat.from(this.context).apply {
+        createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
+                .setName("gRPC calls")
+                .build()
+        )
+    }
 
     override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>,
@@ -115,12 +122,6 @@ class ProtodroidInterceptor(context: Context) : ClientInterceptor {
     }
 
     private fun notify(state: ProtodroidDataState, id: Long) {
-        val manager = NotificationManagerCompat.from(context)
-        manager.createNotificationChannel(
-            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
-                .setName("gRPC calls")
-                .build()
-        )
         val intent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse(DetailScreen.deeplink(id.toString())),
@@ -142,6 +143,6 @@ class ProtodroidInterceptor(context: Context) : ClientInterceptor {
             .setAutoCancel(true)
             .build()
         // One notification for the library, showing the latest call.
-        manager.notify(NOTIFICATION_ID, notification)
+        notificationManager.notify(NOTIFICATION_ID, notification)
     }
 }
