@@ -2,6 +2,8 @@ package id.quadavia.grpc.protodroid.internal.ui
 
 import android.app.NotificationManager
 import android.content.ClipboardManager
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasText
@@ -121,6 +123,18 @@ class ProtodroidActivityTest {
 
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForText("NOT_FOUND (5)")
+    }
+
+    @Test
+    fun aTabContentListsItsRowsAndCopiesThemUnderItsTitle() {
+        var copied: Pair<String?, String?>? = null
+        val rows = listOf("Status" to "OK", "Code" to "0")
+        val content = DetailTabContent(2, emptyList(), emptyList(), rows, { title, text -> copied = title to text },
+            listOf("Overview", "Request", "Response"))
+        rule.runOnUiThread { rule.activity.setContent { LazyColumn(content = content) } }
+        rule.onNodeWithText("Code").assertIsDisplayed()
+        rule.onNodeWithText("Copy").performClick()
+        assertEquals("Response" to "Status: OK\nCode: 0", copied)
     }
 
     private companion object {
