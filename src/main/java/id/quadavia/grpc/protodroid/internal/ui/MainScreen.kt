@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import id.quadavia.grpc.protodroid.NO_STATUS_LEVEL
 import id.quadavia.grpc.protodroid.internal.FilterType
 import id.quadavia.grpc.protodroid.internal.database.ProtodroidDataEntity
 import id.quadavia.grpc.protodroid.internal.viewmodel.MainViewModel
@@ -146,7 +147,7 @@ private fun MainScreen(
                                 FilterType.values().forEach {
                                     DropdownMenuItem(
                                         onClick = {
-                                            filter.invoke(it)
+                                            filter(it)
                                             showMenu.value = false
                                         },
                                     ) {
@@ -239,7 +240,7 @@ private fun DataLog(
                     .fillMaxWidth()
                     .padding(top = 4.dp),
                 color = when (entity.statusLevel) {
-                    -9999 -> Color.DarkGray
+                    NO_STATUS_LEVEL -> Color.DarkGray
                     0 -> Color(0xFF4CAF50)
                     else -> Color(0xFFF44336)
                 },
