@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Implements Function1 so an instance can be passed directly as a LazyListScope content block.
+ * Implements (LazyListScope) -> Unit so an instance can be passed directly as a LazyListScope
+ * content block.
  */
-@Suppress("FunctionName", "ktlint", "detekt")
 internal class DetailTabContent(
     private val index: Int,
     private val dataOverviews: List<Pair<String, String>>,
@@ -23,25 +23,20 @@ internal class DetailTabContent(
     private val dataResponse: List<Pair<String, String>>,
     private val onCopyListener: (String?, String?) -> Unit,
     private val tabMenus: List<String>,
-) : Function1<LazyListScope, Unit> {
-    override fun invoke(p1: LazyListScope) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(lazyListScope: LazyListScope) {
         // Only indexes 0, 1 and 2 select a list; any other index shows no rows and copies an empty
         // string.
         val data = when (index) {
-            0
-            -> dataOverviews
-            1
-            -> dataRequest
-            2
-            -> dataResponse
+            0 -> dataOverviews
+            1 -> dataRequest
+            2 -> dataResponse
             else -> emptyList()
         }
         // One row per pair, with the key above the value and a divider below.
-        p1.items(
+        lazyListScope.items(
             data.size,
-            itemContent = {
-                itemIndex: Int,
-                ->
+            itemContent = { itemIndex ->
                 val item = data[itemIndex]
                 Column(
                     modifier = Modifier
@@ -58,10 +53,9 @@ internal class DetailTabContent(
         )
         // The copy label comes from tabMenus.getOrNull(index), so it is null when tabMenus has no
         // entry at index. Pairs ("Status","OK") and ("Code","0") copy as "Status: OK\nCode: 0".
-        p1.item(
+        lazyListScope.item(
             content = {
-                Column(
-                ) {
+                Column {
                     Spacer(modifier = Modifier.height(8.dp))
                     // Copies every key/value pair of the selected tab at once
                     TextButton(
@@ -74,8 +68,7 @@ internal class DetailTabContent(
                     ) {
                         Text(text = "Copy")
                     }
-                    Divider(
-                    )
+                    Divider()
                 }
             }
         )
