@@ -201,9 +201,8 @@ private fun DetailTabMenu(
             state = pagerState,
             modifier = Modifier.weight(1f),
         ) { index ->
-            val state = rememberLazyListState()
             LazyColumn(
-                modifier = Modifier.fillMaxSize(), state = state
+                modifier = Modifier.fillMaxSize(), state = rememberLazyListState()
             ) {
                 // Page 0 shows the overview and page 1 the request. Any other index shows the
                 // response, which with three pages means only index 2.
@@ -262,13 +261,12 @@ internal fun DetailItem(labelValue: Pair<String, String>) {
 
 @Composable
 internal fun CopyItem(onCopyListener: () -> Unit) {
-    val colors = ButtonDefaults.outlinedButtonColors()
     TextButton(
         onClick = onCopyListener,
         modifier = Modifier
             .fillMaxWidth()
             .padding(8.dp),
-        colors = colors,
+        colors = ButtonDefaults.outlinedButtonColors(),
         contentPadding = PaddingValues(16.dp)
     ) {
         Text(text = `LiveLiterals$DetailScreenKt`.`String$$$this$call_uppercase$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_CopyItem`().uppercase())
