@@ -265,7 +265,7 @@ private fun DataLog(
  * timeInMillis is taken as epoch milliseconds. Its text form depends entirely on
  * MainScreen.simpleDateFormat.
  */
-private fun getFormattedDate(timeInMillis: Long): String {
+internal fun getFormattedDate(timeInMillis: Long): String {
     return MainScreen.simpleDateFormat.format(Date(timeInMillis))
 }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import id.quadavia.grpc.protodroid.internal.database.ProtodroidDatabase
-import id.quadavia.grpc.protodroid.internal.ui.MainScreen
+import id.quadavia.grpc.protodroid.internal.ui.getFormattedDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
-import java.util.Date
 
 class DetailViewModel(application: Application) : AndroidViewModel(application) {
     private val dao = ProtodroidDatabase.getInstance(application).protodroidDataDao()
@@ -34,7 +33,7 @@ class DetailViewModel(application: Application) : AndroidViewModel(application) 
             "Port" to it.port,
             "Service" to it.serviceName,
             "Status" to "${it.statusName} (${it.statusCode})",
-            "Last updated" to MainScreen.simpleDateFormat.format(Date(it.lastUpdatedAt)),
+            "Last updated" to getFormattedDate(it.lastUpdatedAt),
         )
     }
 

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.quadavia.grpc.protodroid.Greeter
-import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -59,7 +58,7 @@ class ProtodroidActivityTest {
         assertEquals(2, rule.onAllNodes(hasText("GreeterService/Greet")).fetchSemanticsNodes().size)
         rule.onNodeWithText("FarewellService/Greet").assertExists()
         assertEquals(2, rule.onAllNodes(hasText("OK (0)")).fetchSemanticsNodes().size)
-        val newest = MainScreen.simpleDateFormat.format(Date(stored.first().lastUpdatedAt))
+        val newest = getFormattedDate(stored.first().lastUpdatedAt)
         rule.onAllNodes(hasText("Last updated at: $newest"))[0].assertExists()
     }
 
